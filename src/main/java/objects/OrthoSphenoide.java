@@ -36,11 +36,11 @@ public class OrthoSphenoide extends Polyedre {
     // cree un panneau de rotations
 
     protected void createRotPane() {
-        HVPanel TectReturn=addPanel(new HVPanel.v("2-fold axis rotations"));
+        HVPanel twoFoldPanel=addPanel(new HVPanel.v("2-fold axis rotations"));
         // This axis reaches z 2.20, past the vertex extent of 2.
-        addTransform(new Rotation("21", "1", TectReturn,this,new Point3d(0., 0., 2.20), new Point3d(0., 0., 0.), 5., ColorConstants.green));
-        addTransform(new Rotation("22", "2",TectReturn, this, new Point3d(0.,1.2, 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
-        addTransform(new Rotation("23", "3", TectReturn,this,new Point3d(1.20, 0., 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
+        addTransform(new Rotation("21", "1", twoFoldPanel,this,new Point3d(0., 0., 2.20), new Point3d(0., 0., 0.), 5., ColorConstants.green));
+        addTransform(new Rotation("22", "2",twoFoldPanel, this, new Point3d(0.,1.2, 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
+        addTransform(new Rotation("23", "3", twoFoldPanel,this,new Point3d(1.20, 0., 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
 
     }
 

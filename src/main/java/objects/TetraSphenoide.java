@@ -36,12 +36,12 @@ public class TetraSphenoide extends Polyedre {
     // cree un panneau de rotations
 
     protected void createRotPane() {
-        HVPanel TectReturn=addPanel(new HVPanel.v("2-fold axis rotations"));
-        addTransform(new Rotation("21", "1", TectReturn,this,new Point3d(0., 1.20, 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
-        addTransform(new Rotation("22", "2",TectReturn, this, new Point3d(1.2,0., 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
-        HVPanel TectReturn2=addPanel(new HVPanel.v(new BarBorder("4-fold axis rotations")));
+        HVPanel twoFoldPanel=addPanel(new HVPanel.v("2-fold axis rotations"));
+        addTransform(new Rotation("21", "1", twoFoldPanel,this,new Point3d(0., 1.20, 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
+        addTransform(new Rotation("22", "2",twoFoldPanel, this, new Point3d(1.2,0., 0.), new Point3d(0., 0., 0.), 5., ColorConstants.green));
+        HVPanel fourFoldPanel=addPanel(new HVPanel.v(new BarBorder("4-fold axis rotations")));
         // Applying -4 twice gives the z half-turn, so z has no separate 2-fold button.
-        addTransform(new Rotation("-4", " ",TectReturn2,this,new Point3d(0., 0., 2.20), new Point3d(0., 0., 0.), 5., ColorConstants.cyan));
+        addTransform(new Rotation("-4", " ",fourFoldPanel,this,new Point3d(0., 0., 2.20), new Point3d(0., 0., 0.), 5., ColorConstants.cyan));
 
 
     }
